@@ -1,0 +1,18 @@
+package net.mcreator.crystalexpansionforminecraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeridotToolsSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystal_expansion_for_minecraft:peridot_tools_sword_repair_items")));
+
+	public PeridotToolsSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6f, -2f).rarity(Rarity.RARE));
+	}
+}

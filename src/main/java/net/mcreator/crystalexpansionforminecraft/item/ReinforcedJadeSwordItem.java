@@ -1,0 +1,18 @@
+package net.mcreator.crystalexpansionforminecraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ReinforcedJadeSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1461, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystal_expansion_for_minecraft:reinforced_jade_sword_repair_items")));
+
+	public ReinforcedJadeSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, -3f).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crystalexpansionforminecraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ReinforcedJadeshovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1461, 7.5f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystal_expansion_for_minecraft:reinforced_jadeshovel_repair_items")));
+
+	public ReinforcedJadeshovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

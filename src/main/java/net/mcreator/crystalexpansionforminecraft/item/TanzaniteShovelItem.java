@@ -1,0 +1,19 @@
+package net.mcreator.crystalexpansionforminecraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TanzaniteShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystal_expansion_for_minecraft:tanzanite_shovel_repair_items")));
+
+	public TanzaniteShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2f, -3f, properties.rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crystalexpansionforminecraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TanzaniteSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10,
+			TagKey.create(Registries.ITEM, Identifier.parse("crystal_expansion_for_minecraft:tanzanite_sword_repair_items")));
+
+	public TanzaniteSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f).rarity(Rarity.EPIC));
+	}
+}
