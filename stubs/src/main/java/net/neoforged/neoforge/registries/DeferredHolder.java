@@ -1,0 +1,35 @@
+// Stand-in for NeoForge's DeferredHolder: the key of an entry, and the entry once its registry has been filled.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	public Identifier getId() {
+		return key.location();
+	}
+}
