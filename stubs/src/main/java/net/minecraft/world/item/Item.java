@@ -69,10 +69,6 @@ public class Item {
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
-		private boolean fireResistant;
-		private boolean noCombineRepair;
 		private Item craftRemainder;
 		private float attackDamage;
 		private float miningSpeed = 1;
@@ -85,23 +81,20 @@ public class Item {
 			return this;
 		}
 
+		// Rarity, stack size, fire resistance and combining repairs play no part in what the host does
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties setNoCombineRepair() {
-			this.noCombineRepair = true;
 			return this;
 		}
 

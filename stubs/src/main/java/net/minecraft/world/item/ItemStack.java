@@ -47,9 +47,4 @@ public final class ItemStack implements ItemInstance {
 		TagKey<Item> repairTag = getItem().getRepairTag();
 		return repairTag != null && repairItem.is(repairTag);
 	}
-
-	@Override
-	public String toString() {
-		return "ItemStack[" + BuiltInRegistries.ITEM.getKey(getItem()) + "]";
-	}
 }
