@@ -42,6 +42,8 @@ class MoltenJadeTest {
 		FlowingFluid flowing = CrystalExpansionForMinecraftModFluids.FLOWING_MOLTEN_JADE.get();
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState()));
 		for (FlowingFluid fluid : new FlowingFluid[] { source, flowing }) {
 			assertSame(CrystalExpansionForMinecraftModFluidTypes.MOLTEN_JADE_TYPE.get(), ((BaseFlowingFluid) fluid).getFluidType());
 			assertSame(source, fluid.getSource());

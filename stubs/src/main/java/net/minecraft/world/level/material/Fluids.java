@@ -15,5 +15,10 @@ public class Fluids {
 		public boolean isSource(FluidState state) {
 			return false;
 		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 0;
+		}
 	};
 }
